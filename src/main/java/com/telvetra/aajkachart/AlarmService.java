@@ -286,7 +286,7 @@ public class AlarmService extends Service {
 			sendBroadcast(intent);
 		}
 	}
-	private final String SYSTEM_KILL_ACTION = "com.telvetra.SYSTEM_KILL";
+	private final String SYSTEM_KILL_ACTION = "com.telvetra.aajkachart.SYSTEM_KILL";
 	@Override
 	public IBinder onBind(Intent intent) {
 		return null;
