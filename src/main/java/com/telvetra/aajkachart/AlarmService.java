@@ -105,14 +105,17 @@ public class AlarmService extends Service {
 	
 	/**
 	 * Promotes the next chart type to current, then stamps today so START_SERVICE skips a second
-	 * copy. If the next file is missing, the exception skips the stamp too.
+	 * copy. If the next file is missing or empty, the exception skips the stamp too and the
+	 * current type stays.
 	 */
 	private void copyNextChartTypeIntoCurrChartType() {
 		try{
-			BufferedWriter bw = new BufferedWriter(new FileWriter(writeLoc + "/" + currentChartTypeFileName));
 			BufferedReader br = new BufferedReader(new FileReader(writeLoc + "/" + nextChartTypeFileName));
-			bw.write(br.readLine().trim() + "\n");
-			bw.flush();	bw.close();	br.close();
+			String nextChartType = br.readLine();	br.close();
+			nextChartType = nextChartType.trim();
+			BufferedWriter bw = new BufferedWriter(new FileWriter(writeLoc + "/" + currentChartTypeFileName));
+			bw.write(nextChartType + "\n");
+			bw.flush();	bw.close();
 			createDoneFileWithTodayDate();
 		}catch (Exception e) {}
 	}

@@ -54,9 +54,9 @@ public class ChartTemplateActivity extends Activity {
     
     /**
      * Writes "millis,index;interval" to each stat file of the chart type's subfolder. A one-hour
-     * entry at 14:00 with index 2 gives "<millis>,2;13:00-14:00".
+     * entry at 14:00 with index 2 gives "<millis>,2;13:00-14:00". Returns false when a write fails.
      */
-    private void saveRecord(int thoughtIdx, int speakIdx, int actionIdx)
+    private boolean saveRecord(int thoughtIdx, int speakIdx, int actionIdx)
     {
     		try{
     			String subFolderToSave = "";
@@ -94,7 +94,9 @@ public class ChartTemplateActivity extends Activity {
     			action_bw.close();
     		}catch (Exception e) {
 				Toast.makeText(this, e.toString(), Toast.LENGTH_LONG).show();
+				return false;
 			}
+    		return true;
     }
     
    @SuppressLint("NewApi")
@@ -111,7 +113,7 @@ public class ChartTemplateActivity extends Activity {
 			if(indexOfSelectedThought == 0 || indexOfSelectedSpeak == 0 || indexOfSelectedAction == 0){showMessage("Please choose for all three !");return;}
 			else
 			{
-				saveRecord(indexOfSelectedThought, indexOfSelectedSpeak, indexOfSelectedAction);
+				if(!saveRecord(indexOfSelectedThought, indexOfSelectedSpeak, indexOfSelectedAction)) return;
 				Toast.makeText(this, "Record saved !!", Toast.LENGTH_LONG).show();
 				// Result code 16108 tells the caller a record was saved.
 				setResult(16108);

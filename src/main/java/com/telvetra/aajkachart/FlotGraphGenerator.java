@@ -98,14 +98,16 @@ public class FlotGraphGenerator extends Activity{
 	            return howOldDays;
 	        }
 	     	        
+	        // The pages call these on the WebView's bridge thread, so the graphs are built and
+	        // loaded on the UI thread, where the spinner rebuilds their ticks and data.
 	        public void loadGraph_T() {
-	            loadGraphRavi_T();
+	            runOnUiThread(new Runnable() { public void run() { loadGraphRavi_T(); } });
 	        }
 	        public void loadGraph_W() {
-	            loadGraphRavi_W();
+	            runOnUiThread(new Runnable() { public void run() { loadGraphRavi_W(); } });
 	        }
 	        public void loadGraph_A() {
-	            loadGraphRavi_A();
+	            runOnUiThread(new Runnable() { public void run() { loadGraphRavi_A(); } });
 	        }
 	        
 	        /**

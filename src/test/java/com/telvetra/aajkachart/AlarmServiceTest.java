@@ -163,6 +163,11 @@ public class AlarmServiceTest {
 		run("SHOW_CHART_SCREEN");
 		assertEquals(app.getString(R.string.two_hr), AlarmService.getCurrentChartType());
 		assertEquals(app.getString(R.string.two_hr), shadowOf(nm).getNotification(16108).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+
+		// An empty next file leaves the current chart type as it is.
+		Files.write(new File(AlarmService.writeLoc, AlarmService.nextChartTypeFileName).toPath(), new byte[0]);
+		run("SHOW_CHART_SCREEN");
+		assertEquals(app.getString(R.string.two_hr), AlarmService.getCurrentChartType());
 	}
 
 	@Test

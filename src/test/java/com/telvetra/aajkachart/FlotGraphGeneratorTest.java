@@ -64,7 +64,12 @@ public class FlotGraphGeneratorTest {
 
 		WebView wvThought = graph.findViewById(R.id.wvThought);
 		assertEquals("file:///android_asset/flot/graph_thought.html", shadowOf(wvThought).getLastLoadedUrl());
-		((FlotGraphGenerator.StatsGraphHandler) shadowOf(wvThought).getJavascriptInterface("testhandlerThought")).loadGraph_T();
+		// The page calls the handler on the bridge thread; the graph loads on the UI thread.
+		Thread bridge = new Thread(((FlotGraphGenerator.StatsGraphHandler) shadowOf(wvThought).getJavascriptInterface("testhandlerThought"))::loadGraph_T);
+		bridge.start();
+		bridge.join();
+		assertEquals("file:///android_asset/flot/graph_thought.html", shadowOf(wvThought).getLastLoadedUrl());
+		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(shadowOf(wvThought).getLastLoadedUrl().startsWith("javascript:GotGraphWithOptions([{\"data\":[[0,0],"));
 
 		((Spinner) graph.findViewById(R.id.howMuchOldText_spinner)).setSelection(1);
