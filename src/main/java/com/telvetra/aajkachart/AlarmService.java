@@ -150,7 +150,7 @@ public class AlarmService extends Service {
 				         .setSmallIcon(R.drawable.icon_small)
 				         .setContentIntent(pendingIntent)
 				         .setOngoing(true)
-				         .setPriority(1)
+				         .setPriority(NotificationCompat.PRIORITY_HIGH)
 				         .build();
 
 				NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
@@ -189,7 +189,7 @@ public class AlarmService extends Service {
 			         .setSmallIcon(R.drawable.icon_small)
 			         .setContentIntent(pendingIntent)
 			         .setOngoing(true)
-			         .setPriority(1)
+			         .setPriority(NotificationCompat.PRIORITY_HIGH)
 			         .build();
 			startForeground(16108, notification);
 		}
@@ -218,7 +218,7 @@ public class AlarmService extends Service {
 		               .setSound(soundUri)
 		               .setSmallIcon(R.drawable.icon_small)
 		               .setAutoCancel(true)
-		               .setPriority(1)
+		               .setPriority(NotificationCompat.PRIORITY_HIGH)
 		               .setContentText("Om Shanti")
 		               .build();
      	 	NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);

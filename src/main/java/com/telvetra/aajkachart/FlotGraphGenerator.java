@@ -232,7 +232,7 @@ public class FlotGraphGenerator extends Activity{
 	    }
 	    
 	    @SuppressLint({ "SetJavaScriptEnabled", "NewApi" })
-		@TargetApi(16)
+		@TargetApi(Build.VERSION_CODES.JELLY_BEAN)
 	    @Override
 	    public void onCreate(Bundle savedInstanceState) {
 	        super.onCreate(savedInstanceState);
@@ -271,7 +271,7 @@ public class FlotGraphGenerator extends Activity{
             wvThought.addJavascriptInterface(mGraphHandler_T, "testhandlerThought");
 
             // These setters exist only from API 16.
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             	wvThought.getSettings().setAllowUniversalAccessFromFileURLs(true);
                 wvThought.getSettings().setAllowFileAccessFromFileURLs(true);
             }
@@ -285,7 +285,7 @@ public class FlotGraphGenerator extends Activity{
 
             wvWord.addJavascriptInterface(mGraphHandler_W, "testhandlerWord");
 
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             	wvWord.getSettings().setAllowUniversalAccessFromFileURLs(true);
                 wvWord.getSettings().setAllowFileAccessFromFileURLs(true);
             }
@@ -299,7 +299,7 @@ public class FlotGraphGenerator extends Activity{
 
             wvAction.addJavascriptInterface(mGraphHandler_A, "testhandlerAction");
 
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             	wvAction.getSettings().setAllowUniversalAccessFromFileURLs(true);
                 wvAction.getSettings().setAllowFileAccessFromFileURLs(true);
             }

@@ -100,7 +100,7 @@ public class InputPasswordActivity extends Activity {
 
 		// setFinishOnTouchOutside exists only from API 11, and it keeps an outside touch from
 		// closing the window without a result.
-		if(Build.VERSION.SDK_INT >= 11)//Honeycomb
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 		{
 			this.setFinishOnTouchOutside(false);    
 		}
@@ -122,7 +122,7 @@ public class InputPasswordActivity extends Activity {
 			public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 				// && binds tighter than ||, so this means Enter with a non-null event, or the Done
 				// action. Returning false keeps the default handling.
-				if((event != null) && (event.getKeyCode() == 66) || (actionId == EditorInfo.IME_ACTION_DONE))//66 for Enter
+				if((event != null) && (event.getKeyCode() == KeyEvent.KEYCODE_ENTER) || (actionId == EditorInfo.IME_ACTION_DONE))
 				{				
 					proceedFurther();
 					

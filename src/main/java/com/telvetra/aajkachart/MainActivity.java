@@ -125,7 +125,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			break;
 		case R.id.setChartFrequency:
 			int checkedId = chartFrequencyRg.getCheckedRadioButtonId();
-			if(checkedId == -1) {
+			if(checkedId == View.NO_ID) {
 				Toast.makeText(this, "Please choose a chart type", Toast.LENGTH_LONG).show();
 				return;
 			}
