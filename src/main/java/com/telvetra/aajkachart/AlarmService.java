@@ -204,7 +204,7 @@ public class AlarmService extends Service {
       	 	i.setAction("com.telvetra.aajkachart.CHART_TYPE_IDENTIFIER");
       	 	// Extra format is "chartType~millis", split on "~" by ChartTemplateActivity, so a
       	 	// chart type must not contain "~".
-      	 	i.putExtra(MILS, new StringBuilder(String.valueOf(currChartType)).append("~").append(currTimeInMillis).toString().toString());
+      	 	i.putExtra(MILS, currChartType + "~" + currTimeInMillis);
       	 	i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       	 	// Data is the intent's own URI, which includes the extras. Each reminder is then
       	 	// distinct under filterEquals, and request code 0 does not return an older

@@ -51,23 +51,21 @@ public class FlotGraphGenerator extends Activity{
 	    	 */
 	    	LayoutInflater inflater = (LayoutInflater)context_my.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 	    	
-	    	public CustomAdapter(ArrayList<String> ThoughtSpeakActionList) 
+	    	public CustomAdapter(ArrayList<String> daysList) 
 	    	{
-	    	    super(context_my, R.layout.spinner_rows, ThoughtSpeakActionList);
+	    	    super(context_my, R.layout.spinner_rows, daysList);
 	    	}
 	    	
 	        @Override
 	        public View getDropDownView(int position, View convertView, ViewGroup parent)
 	        {
-	        	View row = getCustomView(position, convertView, parent);
-	        	return row;
+	        	return getCustomView(position, convertView, parent);
 	        }
 	        
 	        @Override
 	        public View getView(int position, View convertView, ViewGroup parent) 
 	        { 
-	        	View row = getCustomView(position, convertView, parent);
-	        	return row;
+	        	return getCustomView(position, convertView, parent);
 	        }
 	        
 	       
